@@ -62,7 +62,7 @@ public final class LockSpec implements Serializable
         this.space = space;
         // The spec holds exactly one dimension. Neither dimension nor valueRange is checked here,
         // and singletonMap accepts null for both.
-        this.rangeSpecMap = Collections.unmodifiableMap(Collections.<String, RangeSpec> singletonMap(dimension, valueRange));
+        this.rangeSpecMap = Collections.unmodifiableMap(Collections.singletonMap(dimension, valueRange));
     }
     
     /**
