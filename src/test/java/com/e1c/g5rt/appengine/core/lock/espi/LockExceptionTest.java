@@ -14,14 +14,7 @@ class LockExceptionTest
             new LockTimeoutException("timeout", "owner2")};
         for (ConflictingLockException failure : failures)
         {
-            try
-            {
-                throw failure;
-            }
-            catch (ConflictingLockException e)
-            {
-                assertTrue(e instanceof LockException);
-            }
+            assertTrue(failure instanceof LockException);
         }
         assertEquals("deadlock", failures[0].getMessage());
         assertEquals("owner1", failures[0].getConflictingOwner());
